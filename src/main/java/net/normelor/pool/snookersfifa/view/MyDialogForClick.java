@@ -49,12 +49,9 @@ public class MyDialogForClick extends AlertDialog implements
 
 	}
 
-	/**
-	 * Click handling is left empty here.
-	 */
 	@Override
 	public void onClick(View v) {
-
+		dismiss();
 	}
 
 }
