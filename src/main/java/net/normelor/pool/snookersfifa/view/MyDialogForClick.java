@@ -16,12 +16,12 @@ public class MyDialogForClick extends AlertDialog implements
 
 	public int resID;
 
-	public MyDialogForClick(Context context, int theme) {
+	public MyDialogForClick(Context context, int layoutResID) {
 
-		// The theme argument is not used as a theme: every instance gets R.style.dialog, and the
+		// The int argument is not a theme: every instance gets R.style.dialog, and the
 		// int passed in is kept as the layout resource.
 		super(context, R.style.dialog);
-		resID = theme;
+		resID = layoutResID;
 	}
 
 	protected void onCreate(Bundle savedInstanceState) {
